@@ -1,0 +1,5 @@
+package com.elrelio.a54270631a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
