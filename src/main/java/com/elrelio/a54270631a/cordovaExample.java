@@ -15,6 +15,7 @@ public class cordovaExample extends DroidGap {
 		// The parent setup must run first, because the banner below is attached to the inherited
 		// root view.
 		super.onCreate(savedInstanceState);
+		super.init();
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		root.addView(adView);
 
