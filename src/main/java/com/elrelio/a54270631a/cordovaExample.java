@@ -19,8 +19,7 @@ public class cordovaExample extends DroidGap {
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		root.addView(adView);
 
-		AdRequest request = new AdRequest();
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 
         super.loadUrl("file:///android_asset/www/index.html");
 }
